@@ -1,0 +1,50 @@
+package com.seldelix.new_camera_35.ui.mime.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.u4e28il;
+import com.seldelix.new_camera_35.entitys.HistoryEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.xchxji.er.R;
+
+import java.util.List;
+
+/**
+ * Assumes items are ordered by belongingDate so that equal dates sit next to each other.
+ */
+public class HistoryAdapter extends BaseRecylerAdapter<HistoryEntity> {
+    private Context context;
+    public HistoryAdapter(Context context, List<HistoryEntity> datas, int resLayout) {
+        super(context, datas, resLayout);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+
+        HistoryEntity historyEntity = mDatas.get(position);
+        // The first row always shows its date header.
+        if (position == 0) {
+            holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
+            holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate());
+        }
+        else {
+            // The header is hidden when the date equals the previous row's; belongingDate must be
+            // non-null or equals throws.
+            if (mDatas.get(position).getBelongingDate().equals(mDatas.get(position - 1).getBelongingDate())) {
+                holder.getView(R.id.con_date).setVisibility(View.GONE);
+            }
+            else {
+                // A new date starts a group, e.g. dates A, A, B show headers on rows 0 and 2 only.
+                holder.getView(R.id.con_date).setVisibility(View.VISIBLE);
+                holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate());
+            }
+        }
+        ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(context).Ll丨1(historyEntity.getPath()).l丨Li1LL(ILL.IL1Iii))
+                .Liil1L1l(holder.getImageView(R.id.iv_icon));
+
+    }
+}

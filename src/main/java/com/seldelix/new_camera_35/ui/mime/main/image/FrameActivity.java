@@ -1,0 +1,171 @@
+package com.seldelix.new_camera_35.ui.mime.main.image;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.seldelix.new_camera_35.databinding.ActivityFrameBinding;
+import com.seldelix.new_camera_35.ui.mime.adapter.FrameAdapter;
+import com.seldelix.new_camera_35.utils.VTBStringUtils;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.LlLI1;
+import com.viterbi.common.lu4e28Li1LL.lIiu4e28I;
+import com.viterbi.common.lu4e28Li1LL.u4e28il;
+import com.viterbi.common.widget.dialog.I1I;
+import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.xchxji.er.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lets the user pick a decorative frame over a photo and saves the composed view as a new image,
+ * returning its path to the caller as the "image" extra with RESULT_OK.
+ */
+public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
+    /**
+     * The two lists are paired by index: the thumbnail at position n in ch shows in the picker,
+     * the image at the same n in ch_big is drawn as the frame, so both must keep the same length
+     * and order.
+     */
+    private List<Integer> ch = Arrays.asList(R.mipmap.ic_ch1,R.mipmap.ic_ch2,R.mipmap.ic_ch3,R.mipmap.ic_ch4,R.mipmap.ic_ch5,R.mipmap.ic_ch6,R.mipmap.ic_ch7,R.mipmap.ic_ch8);
+    private List<Integer> ch_big = Arrays.asList(R.mipmap.ic_ch1_big,R.mipmap.ic_ch2_big,R.mipmap.ic_ch3_big,R.mipmap.ic_ch4_big,R.mipmap.ic_ch5_big,R.mipmap.ic_ch6_big,R.mipmap.ic_ch7_big,R.mipmap.ic_ch8_big);
+    private FrameAdapter frameAdapter;
+    private String type;
+    private String path;
+
+
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        binding.includeTitle.tvTitleRight.setVisibility(View.VISIBLE);
+        // Both extras are read unguarded; a missing "type" throws at the equals check below.
+        type = getIntent().getStringExtra("type");
+        path = getIntent().getStringExtra("path");
+        Bitmap bitmap = ImageUtils.getBitmap(path);
+
+        binding.imgPic.getIvAvatar().setShape(1);
+        // wait until the frame image is laid out so its height is known
+        binding.imgPic.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                binding.imgPic.getIvAvatar().setBitmap(bitmap);
+                binding.conOne.setMaxHeight(binding.image.getHeight());
+            }
+        },50);
+        // Only the "ch" type fills the picker and loads a frame; any other type leaves the list
+        // empty and no frame shown.
+        if (type.equals("ch")){
+            binding.includeTitle.setTitleStr("相框");
+            binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+            frameAdapter = new FrameAdapter(mContext, ch, R.layout.rec_item_frame);
+            binding.recycler.setAdapter(frameAdapter);
+            frameAdapter.notifyDataSetChanged();
+            // Shows the first frame up front so the photo is never saved without one.
+            com.bumptech.glide.ILil_2.I11li1(mContext)
+                    .ILL(ch_big.get(0))
+                    .iI1i丨I(Iu4e28iL.HIGH)
+                    .l丨Li1LL(ILL.IL1Iii)
+                    .Liil1L1l(binding.image);
+            frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+                @Override
+                public void IL1Iii(View itemView, int position, Object data) {
+                    // The selected index is set before the refresh so the adapter redraws with the
+                    // new highlight.
+                    frameAdapter.setSelectedIndex(position);
+                    frameAdapter.notifyDataSetChanged();
+
+                    com.bumptech.glide.ILil_2.I11li1(mContext)
+                            .ILL(ch_big.get(position))
+                            .iI1i丨I(Iu4e28iL.HIGH)
+                            .l丨Li1LL(ILL.IL1Iii)
+                            .Liil1L1l(binding.image);
+                }
+            });
+        }
+
+        com.viterbi.basecore.I1I.I丨L().ILL(this);
+    }
+
+    /**
+     * Saving waits for the user to confirm; cancel does nothing and keeps the activity open.
+     */
+    private void save(){
+        I1I.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+
+            @Override
+            public void cancel() {
+
+            }
+
+            @Override
+            public void IL1Iii() {
+                // Renders conOne, the photo together with its frame, so the saved file matches
+                // what is on screen.
+                Bitmap b = com.huantansheng.easyphotos.iIu4e28LLL1.I1I.IL1Iii_2.I1I(binding.conOne);
+                if (b != null){
+
+                    // The file name is the current time in milliseconds; if writing fails the path
+                    // is empty, nothing is returned and the activity stays open.
+                    String path = lIiu4e28I.ILil(mContext, b,"dearxy", TimeUtils.getNowMills()+".jpg", true);
+                    if (!StringUtils.isEmpty(path)){
+                        u4e28il.I1I(mContext,"保存成功");
+                        Intent intent = new Intent();
+                        intent.putExtra("image", path);
+                        setResult(Activity.RESULT_OK,intent);
+                        finish();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back) {
+            finish();
+
+        } else if (id == R.id.tv_title_right) {
+            // Saving starts only after storage read and write permission is granted; a refusal
+            // leaves the screen unchanged.
+            LlLI1.L丨1丨1丨I(mContext, true, true, "",
+                    "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new LlLI1.iIu4e28LLL1() {
+                        @Override
+                        public void IL1Iii(boolean is) {
+                            if (is) {
+                                com.viterbi.basecore.I1I.I丨L().lIi丨I(FrameActivity.this, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+                                    @Override
+                                    public void IL1Iii() {
+                                        save();
+                                    }
+                                });
+                            }
+                        }
+                    }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_frame);
+    }
+}
