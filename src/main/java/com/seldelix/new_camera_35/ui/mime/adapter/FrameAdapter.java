@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -36,8 +36,8 @@ public class FrameAdapter extends BaseRecylerAdapter<Integer> {
         View fen = holder.itemView.findViewById(R.id.fen);
         TextView name = holder.itemView.findViewById(R.id.name);
         // load the frame image at high priority
-        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(context).ILL(mDatas.get(position)).l丨Li1LL(ILL.IL1Iii))
-                .iI1i丨I(Iu4e28iL.HIGH)).Liil1L1l(frameImg);
+        Glide.with(context).load(mDatas.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH).into(frameImg);
         // Both branches reset the visibility and colour, so recycled rows never keep a stale
         // highlight.
         if (getSelectedIndex() == position) {

@@ -3,8 +3,8 @@ package com.seldelix.new_camera_35.ui.mime.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_camera_35.entitys.HistoryEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -43,8 +43,8 @@ public class HistoryAdapter extends BaseRecylerAdapter<HistoryEntity> {
                 holder.setText(R.id.tv_date,mDatas.get(position).getBelongingDate());
             }
         }
-        ((u4e28il) com.bumptech.glide.ILil_2.iIlLiL(context).Ll丨1(historyEntity.getPath()).l丨Li1LL(ILL.IL1Iii))
-                .Liil1L1l(holder.getImageView(R.id.iv_icon));
+        Glide.with(context).load(historyEntity.getPath()).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.getImageView(R.id.iv_icon));
 
     }
 }

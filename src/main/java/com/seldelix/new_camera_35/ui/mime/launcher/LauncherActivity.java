@@ -39,7 +39,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             @Override
             public void onPrivacyClick() {//隐私协议
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.privacy.name());
                 intent.putExtra("replayCompanyName", "示例网络工作室");
                 intent.putExtra("replayAppName", "星辰相机");
                 intent.putExtra("channelType", App.channel);
@@ -50,7 +50,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             @Override
             public void onAgreementClick() {//用户协议
                 Intent intent = new Intent(LauncherActivity.this, UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.agreement.name());
                 intent.putExtra("replayCompanyName", "示例网络工作室");
                 intent.putExtra("replayAppName", "星辰相机");
                 intent.putExtra("app_terms", App.termsUrl);

@@ -16,7 +16,7 @@ import com.viterbi.basecore.LaunchManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
-import com.viterbi.common.util.ToastUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.xchxji.er.R;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         // A first press, or one more than 2000 ms after the last, only shows the toast and resets
         // the timer; a second press inside 2 s finishes.
         if (s2 - firstTime > 2000) {//如果两次按键时间间隔大于2秒，则不退出
-            ToastUtil.show("再按一次退出程序");
+            ToastUtil.showShort("再按一次退出程序");
             firstTime = s2;//将系统当前的时间赋值给firstTime
         } else {//两次按键小于2秒时，退出应用
             finish();

@@ -11,10 +11,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_camera_35.databinding.FraMain01Binding;
 import com.seldelix.new_camera_35.ui.mime.main.image.FrameActivity;
 import com.seldelix.new_camera_35.ui.mime.main.image.HistoryListActivity;
@@ -70,9 +70,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
             case R.id.ic_xk:
                 // One image is picked here. The frame screen gets type "ch" and the chosen path.
-                start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         String path =  VTBStringUtils.getPictureSelectorPath(mContext,result.get(0));
                         Intent intent = new Intent(mContext, FrameActivity.class);
                         intent.putExtra("type","ch");
@@ -97,9 +97,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 break;
             case R.id.ic_pt:
                 //拼图
-                start(9, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(9, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         if (result != null && result.size() > 0) {
                             ArrayList<String> savePathList = new ArrayList<>();
                             for (LocalMedia media : result) {
@@ -138,13 +138,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void onResult(boolean isPermission) {
                         if (isPermission) {
                             // 进入相册
-                            ILL.IL1Iii(mContext).I1I(lu4e28Li1LL.I1I())
-                                    .I丨L(1)// 最大图片选择数量
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(1)// 最大图片选择数量
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             String path =  VTBStringUtils.getPictureSelectorPath(mContext,result.get(0));
                                             Intent intent = new Intent(mContext, EditImageTwoActivity.class);
                                             intent.putExtra("file_path", path);
@@ -202,7 +202,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * maxSelectNum caps how many images can be picked. The listener runs only if permission is
      * granted; a refusal ends here and the listener is never called.
      */
-    private void start(int maxSelectNum,u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(int maxSelectNum,OnResultCallbackListener<LocalMedia> listener) {
         PermissionUtil.requestPermissions(this,true,true,"",
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途"
                 , true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
@@ -210,11 +210,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     public void onResult(boolean isPermission) {
                         if (isPermission) {
                             // 进入相册
-                            ILL.IL1Iii(mContext).I1I(lu4e28Li1LL.I1I())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(maxSelectNum)// 最大图片选择数量
-                                    .ILil(false)
-                                    .IL1Iii(listener);
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(maxSelectNum)// 最大图片选择数量
+                                    .isDisplayCamera(false)
+                                    .forResult(listener);
 
                         }
                     }

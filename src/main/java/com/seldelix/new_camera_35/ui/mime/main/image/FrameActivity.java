@@ -12,17 +12,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_camera_35.databinding.ActivityFrameBinding;
 import com.seldelix.new_camera_35.ui.mime.adapter.FrameAdapter;
 import com.seldelix.new_camera_35.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.LlLI1;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.lIiu4e28I;
-import com.viterbi.common.lu4e28Li1LL.u4e28il;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.I1I;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
 import com.xchxji.er.R;
@@ -34,7 +35,7 @@ import java.util.List;
  * Lets the user pick a decorative frame over a photo and saves the composed view as a new image,
  * returning its path to the caller as the "image" extra with RESULT_OK.
  */
-public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
+public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresenter> {
     /**
      * The two lists are paired by index: the thumbnail at position n in ch shows in the picker,
      * the image at the same n in ch_big is drawn as the frame, so both must keep the same length
@@ -79,24 +80,24 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
             binding.recycler.setAdapter(frameAdapter);
             frameAdapter.notifyDataSetChanged();
             // Shows the first frame up front so the photo is never saved without one.
-            com.bumptech.glide.ILil_2.I11li1(mContext)
-                    .ILL(ch_big.get(0))
-                    .iI1i丨I(Iu4e28iL.HIGH)
-                    .l丨Li1LL(ILL.IL1Iii)
-                    .Liil1L1l(binding.image);
-            frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+            Glide.with(mContext)
+                    .load(ch_big.get(0))
+                    .priority(Priority.HIGH)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(binding.image);
+            frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                 @Override
-                public void IL1Iii(View itemView, int position, Object data) {
+                public void onItemClick(View itemView, int position, Object data) {
                     // The selected index is set before the refresh so the adapter redraws with the
                     // new highlight.
                     frameAdapter.setSelectedIndex(position);
                     frameAdapter.notifyDataSetChanged();
 
-                    com.bumptech.glide.ILil_2.I11li1(mContext)
-                            .ILL(ch_big.get(position))
-                            .iI1i丨I(Iu4e28iL.HIGH)
-                            .l丨Li1LL(ILL.IL1Iii)
-                            .Liil1L1l(binding.image);
+                    Glide.with(mContext)
+                            .load(ch_big.get(position))
+                            .priority(Priority.HIGH)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into(binding.image);
                 }
             });
         }
@@ -126,7 +127,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
                     // is empty, nothing is returned and the activity stays open.
                     String path = lIiu4e28I.ILil(mContext, b,"dearxy", TimeUtils.getNowMills()+".jpg", true);
                     if (!StringUtils.isEmpty(path)){
-                        u4e28il.I1I(mContext,"保存成功");
+                        ToastUtil.showShort("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", path);
                         setResult(Activity.RESULT_OK,intent);
@@ -146,10 +147,10 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
         } else if (id == R.id.tv_title_right) {
             // Saving starts only after storage read and write permission is granted; a refusal
             // leaves the screen unchanged.
-            LlLI1.L丨1丨1丨I(mContext, true, true, "",
-                    "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new LlLI1.iIu4e28LLL1() {
+            PermissionUtil.requestPermissions(mContext, true, true, "",
+                    "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
                         @Override
-                        public void IL1Iii(boolean is) {
+                        public void onResult(boolean is) {
                             if (is) {
                                 com.viterbi.basecore.I1I.I丨L().lIi丨I(FrameActivity.this, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
                                     @Override

@@ -12,8 +12,8 @@ import com.seldelix.new_camera_35.ui.mime.adapter.HistoryAdapter;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.u4e28il;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
 import com.xchxji.er.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Lists saved history entries and opens one in PhotoShowActivity when tapped.
  */
-public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding, ILil_2> {
+public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding, BasePresenter> {
     private HistoryAdapter adapter;
 
     private void showlist(){
@@ -54,7 +54,7 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
                         // An empty result still clears the list and shows a notice instead of a
                         // blank screen.
                         if (list.size() == 0){
-                            u4e28il.ILil("当前数据为空");
+                            ToastUtil.showShort("当前数据为空");
                         }
                     }
                 },new Consumer<Throwable>() {
@@ -71,9 +71,9 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
         binding.setOnClickListener(this::onClickCallback);
         // The adapter is created in initView, so that must run before this binding or this line
         // hits null.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View itemView, int position, Object data) {
+            public void onItemClick(View itemView, int position, Object data) {
                 HistoryEntity entity = (HistoryEntity) data;
                 Bundle bundle = new Bundle();
                 bundle.putString("path",entity.getPath());
