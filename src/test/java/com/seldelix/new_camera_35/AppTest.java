@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.seldelix.new_camera_35.dao.DatabaseManager;
 import com.seldelix.new_camera_35.entitys.HistoryEntity;
 import com.seldelix.new_camera_35.ui.mime.main.MainActivity;
@@ -33,6 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * What the job tests share: the app in Robolectric with storage and camera granted, a fresh
@@ -48,15 +52,29 @@ public abstract class AppTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        // PictureSelector ignores a call within its first 600 ms of uptime.
+        // PictureSelector ignores a call within 600 ms of its last one, by a clock that
+        // Robolectric starts again at 100 ms for each test.
+        resetStatic(DoubleUtils.class, "lastClickTime", 0L);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 
+    private static Object resetStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        Object old = field.get(null);
+        field.set(null, value);
+        return old;
+    }
+
+    /**
+     * The app's singletons outlive the test's app in Robolectric: close them with it.
+     */
     @After
-    public void tearDownApp() {
+    public void tearDownApp() throws Exception {
+        DatabaseManager database = (DatabaseManager) resetStatic(DatabaseManager.class, "instance", null);
+        if (database != null) {
+            database.close();
+        }
         Glide.tearDown();
     }
 
@@ -114,6 +132,18 @@ public abstract class AppTest {
         idle();
     }
 
+    /**
+     * The next screen that caller started of that class, passing over others (the picker's).
+     */
+    protected static Intent started(Activity caller, Class<? extends Activity> type) {
+        for (Intent intent; (intent = shadowOf(caller).getNextStartedActivity()) != null; ) {
+            if (type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
     protected static <A extends Activity> A launch(Class<A> type, Intent intent) {
         A activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
@@ -130,6 +160,28 @@ public abstract class AppTest {
 
     protected List<HistoryEntity> history() {
         return DatabaseManager.getInstance(app).getHistoryDao().IL1Iii();
+    }
+
+    /**
+     * The first view in the tree under root that matches.
+     */
+    protected static View find(View root, Predicate<View> match) {
+        if (match.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static View text(View root, String text) {
+        return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     protected static boolean visible(View view) {
