@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -82,6 +83,18 @@ public class FrameJobTest extends AppTest {
         assertEquals(1, history.size());
         assertEquals(saved, history.get(0).getPath());
         assertEquals(VTBTimeUtils.getCurrentTime(), history.get(0).getBelongingDate());
+    }
+
+    @Test
+    public void refusingStorageOpensNoPicker() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main = startMain();
+        click(main, R.id.ic_xk);
+        AlertDialog explain = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(explain).getMessage().toString().contains("存储权限"));
+        explain.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
