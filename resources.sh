@@ -35,8 +35,8 @@ for scope in main test; do
     fi
   done
 done
-extra=$(printf '%s\n' "${packages[@]}" | grep -v -x -E 'androidx.cardview|com.library.middle|com.xiaopo.flying' | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-crunch --no-version-vectors \
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay --no-crunch \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -A src/main/assets \
   -I "$framework" --extra-packages "$extra" -J "$t/generated-sources/r" -F "$t/resources.ap_"
 root=$(pwd)

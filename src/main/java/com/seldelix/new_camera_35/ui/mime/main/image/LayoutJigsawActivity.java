@@ -50,7 +50,6 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
         for (int i = 0; i < layouts.size(); i++) {
             LayoutOneEntity entity = new LayoutOneEntity();
             entity.setResId(THUMBNAILS[i]);
-            entity.setSize(pieces.size());
             entities.add(entity);
         }
         binding.puzzle.setPuzzleLayout(layouts.get(0));
