@@ -12,6 +12,7 @@ import com.seldelix.new_camera_35.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.VTBApplication;
+import com.viterbi.common.utils.FileUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
 import com.xchxji.er.R;
@@ -25,9 +26,9 @@ import java.io.IOException;
  */
 public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePresenter> implements SurfaceHolder.Callback {
     /**
-     * The folder of the shots, made when the first one is saved.
+     * The folder of the shots.
      */
-    public static final String PHOTO_PATHS = new File(VTBApplication.getInstance().getExternalFilesDir(null), "camera").getAbsolutePath();
+    public static final String PHOTO_PATHS = FileUtil.getFolderPath(VTBApplication.getInstance(), "camera");
 
     private Camera camera;
     private boolean permitted;
