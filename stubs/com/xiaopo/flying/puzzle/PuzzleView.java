@@ -25,10 +25,6 @@ public class PuzzleView extends View {
         super(context, attrs);
     }
 
-    public PuzzleLayout getPuzzleLayout() {
-        return puzzleLayout;
-    }
-
     public void setPuzzleLayout(PuzzleLayout puzzleLayout) {
         this.puzzleLayout = puzzleLayout;
         invalidate();

@@ -1,6 +1,7 @@
 package com.seldelix.new_camera_35;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.RectF;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,8 +24,6 @@ import com.xchxji.er.R;
 import com.xiaopo.flying.puzzle.PuzzleView;
 
 import org.junit.Test;
-
-import java.util.List;
 
 public class PuzzleJobTest extends AppTest {
     private MainActivity main;
@@ -56,18 +56,27 @@ public class PuzzleJobTest extends AppTest {
         assertEquals(saved, history().get(0).getPath());
     }
 
+    /**
+     * Whether the puzzle as drawn has one colour at its left and right edges, halfway down.
+     */
+    private static boolean edgesAlike(PuzzleView view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int y = bitmap.getHeight() / 2;
+        return bitmap.getPixel(bitmap.getWidth() / 10, y) == bitmap.getPixel(bitmap.getWidth() * 9 / 10, y);
+    }
+
     @Test
     public void tappingALayoutSwitchesThePuzzle() throws Exception {
         LayoutJigsawActivity puzzle = openPuzzle();
         RecyclerView list = puzzle.findViewById(R.id.recycler);
         PuzzleView view = puzzle.findViewById(R.id.puzzle);
-        List<RectF> sideBySide = view.getPuzzleLayout().getAreas();
-        assertEquals(1f / 3, sideBySide.get(0).width(), 0.001f);
+        assertFalse("side by side: red at the left, blue at the right", edgesAlike(view));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
         assertEquals(1, ((LayoutOneAdapter) list.getAdapter()).getSe());
-        assertEquals("stacked: each picture is as wide as the puzzle", 1f, view.getPuzzleLayout().getAreas().get(0).width(), 0.001f);
+        assertTrue("stacked: the middle picture spans the width", edgesAlike(view));
         assertNotNull(list.findViewHolderForAdapterPosition(1).itemView.getBackground());
         assertNull(list.findViewHolderForAdapterPosition(0).itemView.getBackground());
     }
