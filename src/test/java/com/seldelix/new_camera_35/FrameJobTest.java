@@ -117,7 +117,8 @@ public class FrameJobTest extends AppTest {
         assertFalse(visible(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fen)));
         assertEquals(frame.getColor(R.color.selected_color),
                 ((TextView) list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.name)).getCurrentTextColor());
-        waitFor(() -> near(0xFF43A047, frameColor(frame)));
+        ImageView image = frame.findViewById(R.id.image);
+        waitFor(() -> image.getDrawable() != null && near(0xFF43A047, frameColor(frame)));
         assertTrue("the fourth frame shows", near(0xFF43A047, frameColor(frame)));
     }
 }
