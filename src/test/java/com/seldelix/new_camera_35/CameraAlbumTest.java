@@ -77,10 +77,12 @@ public class CameraAlbumTest extends AppTest {
         assertNull(viewer(album));
         assertFalse("Back closed the viewer, not the album", album.isFinishing());
 
+        View noteRow = item(album, "note.txt");
         item(album, shots[0].getName()).findViewById(R.id.delete).performClick();
+        noteRow.findViewById(R.id.delete).performClick(); // before the list is laid out again
         idle();
         assertFalse(shots[0].exists());
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertNull(item(album, shots[0].getName()));
+        assertFalse("the tapped row's file goes", new File(CameraActivity.PHOTO_PATHS, "note.txt").exists());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }

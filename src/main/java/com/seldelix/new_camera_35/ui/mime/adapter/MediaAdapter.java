@@ -21,16 +21,15 @@ public class MediaAdapter extends BaseRecylerAdapter<Uri> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        holder.setImageByUrl(context,R.id.iv,mDatas.get(position).toString());
+        Uri uri = mDatas.get(position);
+        holder.setImageByUrl(context,R.id.iv,uri.toString());
         holder.getView(R.id.delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the captured position, while the removal below uses the holder's current
-                // position; these can differ after earlier removals.
-                FileUtils.delete(UriUtils.uri2File(mDatas.get(position)));
-                // Deletes the file first, then removes the item from the list and redraws every
-                // row.
-                mDatas.remove(holder.getAdapterPosition());
+                // Deletes the file this row shows, then removes that item from the list and
+                // redraws every row.
+                FileUtils.delete(UriUtils.uri2File(uri));
+                mDatas.remove(uri);
                 notifyDataSetChanged();
             }
         });
