@@ -24,8 +24,8 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.lIiu4e28I;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogListeners;
 import com.xchxji.er.R;
 
 import java.util.Arrays;
@@ -109,7 +109,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
      * Saving waits for the user to confirm; cancel does nothing and keeps the activity open.
      */
     private void save(){
-        I1I.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+        ConfirmDialog.show(mContext, "", "点击确定开始保存", new DialogListeners.ConfirmListener() {
 
             @Override
             public void cancel() {
@@ -117,7 +117,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
             }
 
             @Override
-            public void IL1Iii() {
+            public void confirm() {
                 // Renders conOne, the photo together with its frame, so the saved file matches
                 // what is on screen.
                 Bitmap b = com.huantansheng.easyphotos.iIu4e28LLL1.I1I.IL1Iii_2.I1I(binding.conOne);

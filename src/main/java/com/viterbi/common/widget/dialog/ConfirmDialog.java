@@ -6,16 +6,16 @@ import android.content.Context;
 /**
  * The confirm dialog.
  */
-public class I1I {
+public class ConfirmDialog {
     /**
-     * Shows title and message with 取消 and 确定, which call the listener's cancel and IL1Iii.
+     * Shows title and message with 取消 and 确定, which call the listener's cancel and confirm.
      */
-    public static void IL1Iii(Context context, String title, String message, IL1Iii_2.I1I listener) {
+    public static void show(Context context, String title, String message, DialogListeners.ConfirmListener listener) {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setNegativeButton("取消", (dialog, which) -> listener.cancel())
-                .setPositiveButton("确定", (dialog, which) -> listener.IL1Iii())
+                .setPositiveButton("确定", (dialog, which) -> listener.confirm())
                 .show();
     }
 }

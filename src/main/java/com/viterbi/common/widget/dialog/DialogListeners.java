@@ -1,15 +1,15 @@
 package com.viterbi.common.widget.dialog;
 
 /**
- * Holds the listener of the confirm dialog I1I.
+ * Holds the listener of ConfirmDialog.
  */
-public interface IL1Iii_2 {
-    interface I1I {
+public interface DialogListeners {
+    interface ConfirmListener {
         void cancel();
 
         /**
          * The user confirmed.
          */
-        void IL1Iii();
+        void confirm();
     }
 }
