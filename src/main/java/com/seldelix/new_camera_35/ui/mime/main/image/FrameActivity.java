@@ -21,7 +21,7 @@ import com.seldelix.new_camera_35.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.lu4e28Li1LL.lIiu4e28I;
+import com.viterbi.common.utils.BitmapUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
@@ -125,7 +125,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
 
                     // The file name is the current time in milliseconds; if writing fails the path
                     // is empty, nothing is returned and the activity stays open.
-                    String path = lIiu4e28I.ILil(mContext, b,"dearxy", TimeUtils.getNowMills()+".jpg", true);
+                    String path = BitmapUtil.saveBitmap(mContext, b,"dearxy", TimeUtils.getNowMills()+".jpg", true);
                     if (!StringUtils.isEmpty(path)){
                         ToastUtil.showShort("保存成功");
                         Intent intent = new Intent();

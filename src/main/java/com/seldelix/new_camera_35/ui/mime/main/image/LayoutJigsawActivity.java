@@ -17,7 +17,7 @@ import com.seldelix.new_camera_35.ui.mime.adapter.LayoutOneAdapter;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.lu4e28Li1LL.lIiu4e28I;
+import com.viterbi.common.utils.BitmapUtil;
 import com.viterbi.common.utils.ToastUtil;
 import com.xchxji.er.R;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
@@ -73,7 +73,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
 
     private void save() {
         Bitmap bitmap = com.huantansheng.easyphotos.iIu4e28LLL1.I1I.IL1Iii_2.I1I(binding.puzzle);
-        String path = bitmap == null ? "" : lIiu4e28I.ILil(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+        String path = bitmap == null ? "" : BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
         if (StringUtils.isEmpty(path)) {
             ToastUtil.showShort("保存失败");
             return;

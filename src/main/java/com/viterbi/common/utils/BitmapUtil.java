@@ -1,10 +1,8 @@
-package com.viterbi.common.lu4e28Li1LL;
+package com.viterbi.common.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
-
-import com.viterbi.common.utils.FileUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,12 +12,12 @@ import java.io.OutputStream;
 /**
  * Saves pictures into the app's folders.
  */
-public class lIiu4e28I {
+public class BitmapUtil {
     /**
      * Writes the bitmap as a JPEG named name into the app's folder; scan puts it in the media
      * store. Returns the file's path, or "" when it could not be written.
      */
-    public static String ILil(Context context, Bitmap bitmap, String folder, String name, boolean scan) {
+    public static String saveBitmap(Context context, Bitmap bitmap, String folder, String name, boolean scan) {
         File file = new File(FileUtil.getFolderPath(context, folder), name);
         try (OutputStream out = new FileOutputStream(file)) {
             if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)) {
