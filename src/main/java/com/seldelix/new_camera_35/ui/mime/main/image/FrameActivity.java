@@ -18,6 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_camera_35.databinding.ActivityFrameBinding;
 import com.seldelix.new_camera_35.ui.mime.adapter.FrameAdapter;
 import com.seldelix.new_camera_35.utils.VTBStringUtils;
+import com.viterbi.basecore.ScreenAdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -102,7 +103,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
             });
         }
 
-        com.viterbi.basecore.I1I.I丨L().ILL(this);
+        ScreenAdManager.getInstance().loadInterstitial(this);
     }
 
     /**
@@ -152,9 +153,9 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                         @Override
                         public void onResult(boolean is) {
                             if (is) {
-                                com.viterbi.basecore.I1I.I丨L().lIi丨I(FrameActivity.this, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+                                ScreenAdManager.getInstance().showInterstitial(FrameActivity.this, new ScreenAdManager.OnAdClosedListener() {
                                     @Override
-                                    public void IL1Iii() {
+                                    public void onAdClosed() {
                                         save();
                                     }
                                 });

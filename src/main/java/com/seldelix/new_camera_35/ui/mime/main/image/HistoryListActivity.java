@@ -9,7 +9,7 @@ import com.seldelix.new_camera_35.dao.DatabaseManager;
 import com.seldelix.new_camera_35.databinding.ActivityHistoryListBinding;
 import com.seldelix.new_camera_35.entitys.HistoryEntity;
 import com.seldelix.new_camera_35.ui.mime.adapter.HistoryAdapter;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.ScreenAdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
@@ -95,7 +95,7 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
         binding.dataRec.setAdapter(adapter);
         showlist();
 
-        I1I.I丨L().Ll丨1(this, binding.container);
+        ScreenAdManager.getInstance().showBanner(this, binding.container);
     }
 
     @Override

@@ -7,33 +7,33 @@ import android.view.ViewGroup;
  * Stand-in for the ad SDK's interstitial and banner calls: it shows no ads, and an action that
  * waits for an ad goes on at once.
  */
-public class I1I {
-    private static final I1I INSTANCE = new I1I();
+public class ScreenAdManager {
+    private static final ScreenAdManager INSTANCE = new ScreenAdManager();
 
-    public interface Lu4e281u4e281u4e28I {
-        void IL1Iii();
+    public interface OnAdClosedListener {
+        void onAdClosed();
     }
 
-    public static I1I I丨L() {
+    public static ScreenAdManager getInstance() {
         return INSTANCE;
     }
 
     /**
      * Would load an interstitial for the screen; there is none.
      */
-    public void ILL(Activity activity) {
+    public void loadInterstitial(Activity activity) {
     }
 
     /**
      * Would show an interstitial before the action; the action runs at once.
      */
-    public void lIi丨I(Activity activity, Lu4e281u4e281u4e28I action) {
-        action.IL1Iii();
+    public void showInterstitial(Activity activity, OnAdClosedListener action) {
+        action.onAdClosed();
     }
 
     /**
      * Would show a banner in the container; it stays empty.
      */
-    public void Ll丨1(Activity activity, ViewGroup container) {
+    public void showBanner(Activity activity, ViewGroup container) {
     }
 }
