@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_camera_35.databinding.ActivityFrameBinding;
 import com.seldelix.new_camera_35.ui.mime.adapter.FrameAdapter;
 import com.seldelix.new_camera_35.utils.VTBStringUtils;
@@ -121,7 +122,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
             public void confirm() {
                 // Renders conOne, the photo together with its frame, so the saved file matches
                 // what is on screen.
-                Bitmap b = com.huantansheng.easyphotos.iIu4e28LLL1.I1I.IL1Iii_2.I1I(binding.conOne);
+                Bitmap b = BitmapUtils.createBitmapFromView(binding.conOne);
                 if (b != null){
 
                     // The file name is the current time in milliseconds; if writing fails the path

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_camera_35.databinding.ActivityLayoutJigsawBinding;
 import com.seldelix.new_camera_35.entitys.LayoutOneEntity;
 import com.seldelix.new_camera_35.ui.mime.adapter.LayoutOneAdapter;
@@ -72,7 +73,7 @@ public class LayoutJigsawActivity extends BaseActivity<ActivityLayoutJigsawBindi
     }
 
     private void save() {
-        Bitmap bitmap = com.huantansheng.easyphotos.iIu4e28LLL1.I1I.IL1Iii_2.I1I(binding.puzzle);
+        Bitmap bitmap = BitmapUtils.createBitmapFromView(binding.puzzle);
         String path = bitmap == null ? "" : BitmapUtil.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
         if (StringUtils.isEmpty(path)) {
             ToastUtil.showShort("保存失败");

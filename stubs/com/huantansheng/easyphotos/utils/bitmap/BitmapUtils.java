@@ -1,4 +1,4 @@
-package com.huantansheng.easyphotos.iIu4e28LLL1.I1I;
+package com.huantansheng.easyphotos.utils.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,11 +8,11 @@ import android.view.View;
  * Replacement for the bitmap helper of the EasyPhotos library, which is not served: a picture of a
  * view as it is drawn.
  */
-public class IL1Iii_2 {
+public class BitmapUtils {
     /**
      * Draws the view into a new bitmap of its size; null while it has no size.
      */
-    public static Bitmap I1I(View view) {
+    public static Bitmap createBitmapFromView(View view) {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             return null;
         }
