@@ -43,7 +43,7 @@ public class ImageWatcherHelper {
         return this;
     }
 
-    public ImageWatcherHelper I丨L(ImageWatcher.OnStateChangedListener listener) {
+    public ImageWatcherHelper setOnStateChangedListener(ImageWatcher.OnStateChangedListener listener) {
         this.listener = listener;
         return this;
     }

@@ -39,7 +39,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
     private void initImageShow() {
         iwHelper = ImageWatcherHelper.with(mContext, new GlideSimpleLoader())
                 .setErrorImageRes(R.mipmap.error_picture) //加载失败的图
-                .I丨L(new ImageWatcher.OnStateChangedListener() {//状态变化的监听和回调
+                .setOnStateChangedListener(new ImageWatcher.OnStateChangedListener() {//状态变化的监听和回调
                     @Override
                     public void onStateChangeUpdate(ImageWatcher pager, ImageView imageView, int position, Uri uri, float scale, int state) {
                         Log.e("IW", "onStateChangeUpdate [" + position + "][" + uri + "][" + scale + "][" + state + "]");
