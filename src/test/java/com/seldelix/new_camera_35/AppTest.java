@@ -159,7 +159,7 @@ public abstract class AppTest {
     }
 
     protected List<HistoryEntity> history() {
-        return DatabaseManager.getInstance(app).getHistoryDao().IL1Iii();
+        return DatabaseManager.getInstance(app).getHistoryDao().getAll();
     }
 
     /**

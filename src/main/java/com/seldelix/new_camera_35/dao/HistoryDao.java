@@ -17,5 +17,5 @@ public interface HistoryDao {
      * Every entry, the newest date first, and the latest saved first within a date.
      */
     @Query("SELECT * FROM HistoryEntity ORDER BY belongingDate DESC, _id DESC")
-    List<HistoryEntity> IL1Iii();
+    List<HistoryEntity> getAll();
 }

@@ -38,7 +38,7 @@ public class HistoryListActivity extends BaseActivity<ActivityHistoryListBinding
         Observable.create(new ObservableOnSubscribe<List<HistoryEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<HistoryEntity>> emitter) throws Exception {
-                List<HistoryEntity> list = DatabaseManager.getInstance(mContext).getHistoryDao().IL1Iii();
+                List<HistoryEntity> list = DatabaseManager.getInstance(mContext).getHistoryDao().getAll();
                 emitter.onNext(list);
                 emitter.onComplete();
             }
