@@ -14,6 +14,7 @@ import com.seldelix.new_camera_35.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_camera_35.ui.mime.main.fra.OneMainFragment;
 import com.viterbi.basecore.LaunchManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.utils.ToastUtil;
@@ -25,7 +26,7 @@ import java.util.List;
 /**
  * 简述：主页
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
     private MyMainFragment myFra;
     private OneMainFragment oneFra;
 
@@ -35,7 +36,7 @@ public class MainActivity extends BaseActivity implements BaseView {
 
     @Override
     public void bindEvent() {
-        ((ActivityMainBinding) binding).setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     public void hideLoading() {
@@ -50,16 +51,16 @@ public class MainActivity extends BaseActivity implements BaseView {
         // rb_my.
         mFragmentList.add(oneFra);
         mFragmentList.add(myFra);
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbMy);
         MainPager2Adapter adapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setOffscreenPageLimit(3);
         //ViewPager2的adapter设置与RecyclerView一致
-        ((ActivityMainBinding) binding).mainPage.setAdapter(adapter);
+        binding.mainPage.setAdapter(adapter);
         //        禁止滑动
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
+        binding.mainPage.setUserInputEnabled(false);
         // 页面切换时同步选中对应的按钮
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // Positions map one to one onto radiobuttons, so adding a page without a button
@@ -73,8 +74,8 @@ public class MainActivity extends BaseActivity implements BaseView {
             }
         });
         //radiogroup切换
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         // Called after the pager and buttons are set up, so the launch manager sees a finished
         // main page.
         LaunchManager.getInstance().onMainCreated(this);
@@ -89,10 +90,10 @@ public class MainActivity extends BaseActivity implements BaseView {
                     // Only the button that becomes checked moves the pager; the unchecked event is
                     // ignored.
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                 }
             }
