@@ -66,7 +66,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
         // The last dot is used, so "x.tar.jpg" gives ".jpg".
         if (fileName.lastIndexOf(".") == -1)
             return "";
-        return fileName.substring((fileName.lastIndexOf(".")));
+        return fileName.substring(fileName.lastIndexOf("."));
     }
 
     @Override
@@ -89,9 +89,8 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
     @Override
     public void initView() {
         int mode = getIntent().getIntExtra("mode", 0);
-        List<File> tl = new ArrayList<File>();
         // Files come from the photo folder that CameraActivity saves into.
-        tl = FileUtils.listFilesInDir(CameraActivity.PHOTO_PATHS);
+        List<File> tl = FileUtils.listFilesInDir(CameraActivity.PHOTO_PATHS);
         binding.include2.setTitleStr("我的图片");
         for (File file : tl) {
             list.add(UriUtils.file2Uri(file));
