@@ -19,6 +19,7 @@ import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.seldelix.new_camera_35.databinding.ActivityFrameBinding;
 import com.seldelix.new_camera_35.ui.mime.adapter.FrameAdapter;
 import com.seldelix.new_camera_35.utils.VTBStringUtils;
+import com.seldelix.new_camera_35.widget.AvatarView;
 import com.viterbi.basecore.ScreenAdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -64,7 +65,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
         path = getIntent().getStringExtra("path");
         Bitmap bitmap = ImageUtils.getBitmap(path);
 
-        binding.imgPic.getIvAvatar().setShape(1);
+        binding.imgPic.getIvAvatar().setShape(AvatarView.SHAPE_RECTANGLE);
         // wait until the frame image is laid out so its height is known
         binding.imgPic.postDelayed(new Runnable() {
             @Override
