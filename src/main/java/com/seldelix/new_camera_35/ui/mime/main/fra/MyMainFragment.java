@@ -30,8 +30,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch is set from the stored setting before the listener is attached, so this
         // initial setChecked does not trigger a write back.
-        boolean isLogin = AdManager.getInstance().isPersonalRecommendEnabled(getLifecycleActivity());
-        binding.stGxh.setChecked(isLogin);
+        boolean personalRecommendEnabled = AdManager.getInstance().isPersonalRecommendEnabled(getLifecycleActivity());
+        binding.stGxh.setChecked(personalRecommendEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
